@@ -7,8 +7,8 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-@Test
-public void starts() {
-assertFalse(Robolectric.buildActivity(MainActivity.class).setup().get().isFinishing());
-}
+    @Test
+    public void starts() {
+        assertFalse(Robolectric.buildActivity(MainActivity.class).setup().get().isFinishing());
+    }
 }
